@@ -1,0 +1,6 @@
+// Stand-in for the Forge loader.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
